@@ -7,7 +7,7 @@ import org.appcelerator.titanium.TiApplication;
  * Fixed app metadata: every getter returns a compile-time constant, so changing any value needs a
  * rebuild.
  */
-public final class ExenceTricologyAppInfo implements org.appcelerator.titanium.ITiAppInfo
+public final class ExenceTricologyAppInfo implements ITiAppInfo
 {
 	private static final String LCAT = "AppInfo";
 
