@@ -21,7 +21,7 @@ public final class ExenceTricologyApplication extends TiApplication {
 		// appInfo must be assigned before postAppInfo runs.
 		postAppInfo();
 		// Custom Asset crypt
-		KrollAssetHelper.setAssetCrypt(new com.draberel.com.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8Runtime = new V8Runtime();
 		try {
 			// External modules must be registered on this runtime before KrollRuntime.init
